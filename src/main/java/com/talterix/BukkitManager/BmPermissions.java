@@ -1,0 +1,4 @@
+package com.talterix.BukkitManager;
+
+public class BmPermissions {
+}
